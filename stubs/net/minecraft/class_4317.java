@@ -1,0 +1,4 @@
+// Stand-in for RepairItemRecipe
+package net.minecraft;
+
+public class class_4317 {}
