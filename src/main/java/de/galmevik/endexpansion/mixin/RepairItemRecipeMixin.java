@@ -20,7 +20,7 @@ public abstract class RepairItemRecipeMixin {
 	 * HEAD with cancellable=true lets the callback end the target method through cir before any of
 	 * its own code runs.
 	 */
-	@Inject(method = "assemble", at =  @At("HEAD"),cancellable = true)
+	@Inject(method = "method_8116", at =  @At("HEAD"),cancellable = true)
 	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider,CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
