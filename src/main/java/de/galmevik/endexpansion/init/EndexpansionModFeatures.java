@@ -18,7 +18,8 @@ import net.minecraft.class_7924;
 
 public class EndexpansionModFeatures {
 	public static void load() {
-		// The name "voidite_ore" is both the registry id and the biome key, so the two stay equal.
+		// The name "voidite_ore" is both the registry id and the placed feature key, so the two stay
+		// equal.
 		register("voidite_ore", new class_3122(class_3124.field_24896), VoiditeOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
 
